@@ -1,0 +1,13 @@
+package net.mcreator.cludoshyliacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Holds one per stack. Fire-resistant, so the dropped item survives fire and lava.
+ */
+public class GoronenrubinItem extends Item {
+	public GoronenrubinItem() {
+		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.cludoshyliacraft.procedures;
+
+public class GrabsteinPlayerStartsToDestroyProcedure {
+	public static void execute() {
+	}
+}
