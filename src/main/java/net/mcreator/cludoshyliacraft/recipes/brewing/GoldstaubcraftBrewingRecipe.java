@@ -4,13 +4,13 @@ import net.mcreator.cludoshyliacraft.init.CludosHyliacraftModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoldstaubcraftBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
@@ -22,12 +22,12 @@ public class GoldstaubcraftBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return Ingredient.of(new ItemStack(Items.GLASS_BOTTLE)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42417_)).test(ingredient);
+		return Ingredient.of(new ItemStack(Items.GOLD_INGOT)).test(ingredient);
 	}
 
 	/**
@@ -37,6 +37,6 @@ public class GoldstaubcraftBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(CludosHyliacraftModItems.GOLDSTAUB.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.cludoshyliacraft.entity;
+
+import net.mcreator.cludoshyliacraft.init.CludosHyliacraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The longshot's hook: the hookshot's, under its own entity type.
+ */
+public class EnterhakenprojektilEntity extends FanghakenprojektilEntity {
+	public EnterhakenprojektilEntity(EntityType<? extends EnterhakenprojektilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static EnterhakenprojektilEntity shoot(Level world, LivingEntity entity) {
+		return shoot(new EnterhakenprojektilEntity(CludosHyliacraftModEntities.ENTERHAKENPROJEKTIL.get(), world), entity);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.cludoshyliacraft.entity;
+
+import net.mcreator.cludoshyliacraft.init.CludosHyliacraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FanghakenprojektilEntity extends AbstractArrow {
+	public FanghakenprojektilEntity(EntityType<? extends FanghakenprojektilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Nothing is picked up, since using the item does not use it up.
+	 */
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	public static FanghakenprojektilEntity shoot(Level world, LivingEntity entity) {
+		return shoot(new FanghakenprojektilEntity(CludosHyliacraftModEntities.FANGHAKENPROJEKTIL.get(), world), entity);
+	}
+
+	/**
+	 * Shoots the hook from the shooter's eyes along its look and adds it to the level.
+	 */
+	protected static <T extends FanghakenprojektilEntity> T shoot(T entityarrow, LivingEntity entity) {
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
+	}
+}

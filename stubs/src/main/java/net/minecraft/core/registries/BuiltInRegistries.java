@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	/** In the order the loader fills them: blocks before items. */
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<PaintingVariant> PAINTING_VARIANT = add(Registries.PAINTING_VARIANT);
+
+	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		REGISTRIES.add(registry);
+		return registry;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> INVISIBILITY = Holder.direct(new MobEffect());
+}

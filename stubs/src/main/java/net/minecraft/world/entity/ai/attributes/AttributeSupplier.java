@@ -1,0 +1,41 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute.value(), value);
+			return this;
+		}
+
+		public Builder addAll(AttributeSupplier other) {
+			values.putAll(other.values);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class Blocks {
+	public static final Block REINFORCED_DEEPSLATE = new Block(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(55f, 1200f));
+}

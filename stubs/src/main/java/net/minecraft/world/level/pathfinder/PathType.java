@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	BLOCKED, OPEN, WALKABLE
+}
