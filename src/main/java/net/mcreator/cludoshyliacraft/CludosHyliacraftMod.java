@@ -15,8 +15,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("cludos_hyliacraft")
 public class CludosHyliacraftMod {
-	public static final String MODID = "cludos_hyliacraft";
-
 	public CludosHyliacraftMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		CludosHyliacraftModSounds.REGISTRY.register(modEventBus);

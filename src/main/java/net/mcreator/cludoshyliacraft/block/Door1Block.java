@@ -1,11 +1,10 @@
 package net.mcreator.cludoshyliacraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Door1Block extends Block {
 	public Door1Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(3f).noOcclusion());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.cludoshyliacraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GerudosandsteinblockBlock extends Block {
 	public GerudosandsteinblockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(0.8f).requiresCorrectToolForDrops());
 	}
 }

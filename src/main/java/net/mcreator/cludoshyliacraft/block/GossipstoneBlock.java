@@ -1,11 +1,10 @@
 package net.mcreator.cludoshyliacraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GossipstoneBlock extends Block {
 	public GossipstoneBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.cludoshyliacraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HyrulePortalBlock extends Block {
 	public HyrulePortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1f, 3600000f).noCollission().lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.of().strength(-1f, 3600000f).noCollission().lightLevel(s -> 11));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.cludoshyliacraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OottorchBlock extends Block {
 	public OottorchBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noOcclusion().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().strength(1f).noOcclusion().lightLevel(s -> 15));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-/**
- * The longshot's hook: the hookshot's, under its own entity type.
- */
 public class EnterhakenprojektilEntity extends FanghakenprojektilEntity {
 	public EnterhakenprojektilEntity(EntityType<? extends EnterhakenprojektilEntity> type, Level world) {
 		super(type, world);

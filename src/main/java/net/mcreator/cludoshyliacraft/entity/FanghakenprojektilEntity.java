@@ -12,9 +12,6 @@ public class FanghakenprojektilEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	/**
-	 * Nothing is picked up, since using the item does not use it up.
-	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
@@ -24,9 +21,6 @@ public class FanghakenprojektilEntity extends AbstractArrow {
 		return shoot(new FanghakenprojektilEntity(CludosHyliacraftModEntities.FANGHAKENPROJEKTIL.get(), world), entity);
 	}
 
-	/**
-	 * Shoots the hook from the shooter's eyes along its look and adds it to the level.
-	 */
 	protected static <T extends FanghakenprojektilEntity> T shoot(T entityarrow, LivingEntity entity) {
 		entityarrow.setOwner(entity);
 		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());

@@ -21,10 +21,7 @@ public class CludosHyliacraftModBiomes {
 		}
 	}
 
-	/**
-	 * The mod's own surface rules go first in a sequence, then the dimension's rule. The mod adds no
-	 * biome of its own, so the sequence holds the dimension's rule alone.
-	 */
+	// The mod's surface rules would precede the dimension's; it adds no biome, so none do.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return SurfaceRules.sequence(currentRuleSource);
 	}

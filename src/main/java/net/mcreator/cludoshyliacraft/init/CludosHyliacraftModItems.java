@@ -1,5 +1,7 @@
 package net.mcreator.cludoshyliacraft.init;
 
+import java.util.List;
+
 import net.mcreator.cludoshyliacraft.item.DinsFeuerinfernoItem;
 import net.mcreator.cludoshyliacraft.item.EnterhakenItem;
 import net.mcreator.cludoshyliacraft.item.FanghakenItem;
@@ -12,17 +14,15 @@ import net.mcreator.cludoshyliacraft.item.ManafilltestItem;
 import net.mcreator.cludoshyliacraft.item.NayrusumarmungItem;
 import net.mcreator.cludoshyliacraft.item.OcarinaderZeitItem;
 import net.mcreator.cludoshyliacraft.item.ZorasaphirItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Item ids are "cludos_hyliacraft:<name>"; a block's item takes the block's id.
- */
 public class CludosHyliacraftModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cludos_hyliacraft");
 	public static final DeferredItem<Item> KOKIRISCHWERT = REGISTRY.registerSimpleItem("kokirischwert");
@@ -76,31 +76,20 @@ public class CludosHyliacraftModItems {
 	public static final DeferredItem<Item> ZORASAPHIR = REGISTRY.register("zorasaphir", ZorasaphirItem::new);
 	public static final DeferredItem<Item> MANAFILLTEST = REGISTRY.register("manafilltest", ManafilltestItem::new);
 	public static final DeferredItem<Item> MANADRAINTEST = REGISTRY.register("manadraintest", ManadraintestItem::new);
-	public static final DeferredItem<Item> HEROESSHADE_HELMET = REGISTRY.register("heroesshade_helmet", HeroesshadeItem.Helmet::new);
-	public static final DeferredItem<Item> HEROESSHADE_CHESTPLATE = REGISTRY.register("heroesshade_chestplate", HeroesshadeItem.Chestplate::new);
-	public static final DeferredItem<Item> HEROESSHADE_LEGGINGS = REGISTRY.register("heroesshade_leggings", HeroesshadeItem.Leggings::new);
-	public static final DeferredItem<Item> HEROESSHADE_BOOTS = REGISTRY.register("heroesshade_boots", HeroesshadeItem.Boots::new);
+	public static final DeferredItem<Item> HEROESSHADE_HELMET = REGISTRY.register("heroesshade_helmet", () -> new HeroesshadeItem(ArmorItem.Type.HELMET));
+	public static final DeferredItem<Item> HEROESSHADE_CHESTPLATE = REGISTRY.register("heroesshade_chestplate", () -> new HeroesshadeItem(ArmorItem.Type.CHESTPLATE));
+	public static final DeferredItem<Item> HEROESSHADE_LEGGINGS = REGISTRY.register("heroesshade_leggings", () -> new HeroesshadeItem(ArmorItem.Type.LEGGINGS));
+	public static final DeferredItem<Item> HEROESSHADE_BOOTS = REGISTRY.register("heroesshade_boots", () -> new HeroesshadeItem(ArmorItem.Type.BOOTS));
 	public static final DeferredItem<Item> REDEAD_SPAWN_EGG = REGISTRY.register("redead_spawn_egg", () -> new DeferredSpawnEggItem(CludosHyliacraftModEntities.REDEAD, -10066330, -6750208, new Item.Properties()));
-	// Blocks
-	public static final DeferredItem<Item> HYRULE_DOOR = block(CludosHyliacraftModBlocks.HYRULE_DOOR);
-	public static final DeferredItem<Item> OOTTORCH = block(CludosHyliacraftModBlocks.OOTTORCH);
-	public static final DeferredItem<Item> MASTER_ERZ_BLOCK = block(CludosHyliacraftModBlocks.MASTER_ERZ_BLOCK);
-	public static final DeferredItem<Item> KOKIRIZAUN = block(CludosHyliacraftModBlocks.KOKIRIZAUN);
-	public static final DeferredItem<Item> KOKIRISTEIN = block(CludosHyliacraftModBlocks.KOKIRISTEIN);
-	public static final DeferredItem<Item> KOKIRI_EICHEN_STAMM_1 = block(CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_1);
-	public static final DeferredItem<Item> KOKIRI_EICHEN_STAMM_2 = block(CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_2);
-	public static final DeferredItem<Item> KOKIRI_EICHEN_STAMM_3 = block(CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_3);
-	public static final DeferredItem<Item> GERUDOSANDSTEINBLOCK = block(CludosHyliacraftModBlocks.GERUDOSANDSTEINBLOCK);
-	public static final DeferredItem<Item> MASTERSCHWERTSTEIN = block(CludosHyliacraftModBlocks.MASTERSCHWERTSTEIN);
-	public static final DeferredItem<Item> GRABSTEIN = block(CludosHyliacraftModBlocks.GRABSTEIN);
-	public static final DeferredItem<Item> GOSSIPSTONE = block(CludosHyliacraftModBlocks.GOSSIPSTONE);
-	public static final DeferredItem<Item> ENTERHAKENZIEL = block(CludosHyliacraftModBlocks.ENTERHAKENZIEL);
-	public static final DeferredItem<Item> KRUG = block(CludosHyliacraftModBlocks.KRUG);
-	public static final DeferredItem<Item> PODIUMDERZEIT = block(CludosHyliacraftModBlocks.PODIUMDERZEIT);
-	public static final DeferredItem<Item> NEBELDERVERLORENENWALDER = block(CludosHyliacraftModBlocks.NEBELDERVERLORENENWALDER);
-	public static final DeferredItem<Item> TOTKEASTEREGG = block(CludosHyliacraftModBlocks.TOTKEASTEREGG);
 
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	static {
+		// An item for each block the creative tabs list, under the block's id.
+		for (DeferredBlock<Block> block : List.of(CludosHyliacraftModBlocks.HYRULE_DOOR, CludosHyliacraftModBlocks.OOTTORCH, CludosHyliacraftModBlocks.MASTER_ERZ_BLOCK,
+				CludosHyliacraftModBlocks.KOKIRIZAUN, CludosHyliacraftModBlocks.KOKIRISTEIN, CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_1,
+				CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_2, CludosHyliacraftModBlocks.KOKIRI_EICHEN_STAMM_3, CludosHyliacraftModBlocks.GERUDOSANDSTEINBLOCK,
+				CludosHyliacraftModBlocks.MASTERSCHWERTSTEIN, CludosHyliacraftModBlocks.GRABSTEIN, CludosHyliacraftModBlocks.GOSSIPSTONE,
+				CludosHyliacraftModBlocks.ENTERHAKENZIEL, CludosHyliacraftModBlocks.KRUG, CludosHyliacraftModBlocks.PODIUMDERZEIT,
+				CludosHyliacraftModBlocks.NEBELDERVERLORENENWALDER, CludosHyliacraftModBlocks.TOTKEASTEREGG))
+			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

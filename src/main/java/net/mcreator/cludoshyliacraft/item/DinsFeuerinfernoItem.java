@@ -14,9 +14,6 @@ public class DinsFeuerinfernoItem extends Item {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
 	}
 
-	/**
-	 * Client only, because it reads the local player. The glint follows the viewer's MAGIC.
-	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean isFoil(ItemStack itemstack) {

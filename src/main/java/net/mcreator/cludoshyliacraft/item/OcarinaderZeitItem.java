@@ -19,7 +19,6 @@ public class OcarinaderZeitItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The server opens the menu; the client builds its menu and screen from the player's position.
 		if (entity instanceof ServerPlayer _ent)
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new OcarinaMenu(id, inventory, null), Component.literal("Ocarina")), _ent.blockPosition());
 		return ar;

@@ -13,10 +13,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/**
- * Sent to the server when an ocarina button is pressed: the button's id and the position the menu
- * was opened at.
- */
 public record OcarinaButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<OcarinaButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("cludos_hyliacraft", "ocarina_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, OcarinaButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OcarinaButtonMessage message) -> {
@@ -35,10 +31,7 @@ public record OcarinaButtonMessage(int buttonID, int x, int y, int z) implements
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
-	/**
-	 * Plays the song the button is named for at x, y, z: to everyone near on the server, and for this
-	 * player alone on the client. Any other id plays nothing.
-	 */
+	// Plays the song the button is named for; any other id plays nothing.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		DeferredHolder<SoundEvent, SoundEvent> song = switch (buttonID) {

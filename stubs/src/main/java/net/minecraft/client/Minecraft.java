@@ -1,24 +1,23 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font font = new Font();
 	public LocalPlayer player;
 	public Screen screen;
-	/** The integrated server's player for the local one; payloads sent to the server are handled with it. */
+	/** The integrated server's player, that payloads are handled with. */
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft getInstance() {
 		return instance;
 	}
 
-	/** Opens a screen at the gui-scaled size of a 1280x720 window at scale 3. */
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,38 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 }

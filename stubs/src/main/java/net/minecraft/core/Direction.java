@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {
 	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
-	/** By 2D data value: each a clockwise quarter turn from the one before. */
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
 	private final Axis axis;
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

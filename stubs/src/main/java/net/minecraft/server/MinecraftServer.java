@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();

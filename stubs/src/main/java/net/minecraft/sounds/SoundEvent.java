@@ -1,20 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FanghakenprojektilRenderer extends EntityRenderer<FanghakenprojektilEntity> {
 	private static final ResourceLocation texture = ResourceLocation.parse("cludos_hyliacraft:textures/entities/longshot.png");
-	final ModelLongshot_Converted<FanghakenprojektilEntity> model;
+	private final ModelLongshot_Converted<FanghakenprojektilEntity> model;
 
 	public FanghakenprojektilRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -24,10 +24,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
-/**
- * The mana bar: one piece for each Manaleiste procedure that holds for the local player, in the
- * order of their numbers.
- */
 @EventBusSubscriber(value = Dist.CLIENT)
 public class ManaleisteOverlay {
 	private static final ResourceLocation texture = ResourceLocation.parse("cludos_hyliacraft:textures/screens/manaleiste.png");
@@ -40,7 +36,7 @@ public class ManaleisteOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Entity entity = Minecraft.getInstance().player;
-		// Pieces 4 pixels wide, from the left end of the hotbar, above the health bar.
+		// One piece for each Manaleiste procedure that holds, left to right above the health bar.
 		for (int i = 0; i < PIECES.size(); i++) {
 			if (PIECES.get(i).test(entity))
 				event.getGuiGraphics().blit(texture, w / 2 - 91 + i * 4, h - 49, 0, 0, 4, 5, 4, 5);

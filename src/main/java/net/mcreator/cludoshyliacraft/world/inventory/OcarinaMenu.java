@@ -9,10 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots. On the client it is built from the opener's extra data, the position it
- * was opened at.
- */
 public class OcarinaMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

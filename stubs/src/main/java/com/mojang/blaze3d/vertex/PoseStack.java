@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: no transforms are kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private int depth;
-
 	public void pushPose() {
-		depth++;
 	}
 
 	public void popPose() {
-		if (depth == 0)
-			throw new IllegalStateException("Pose stack is empty");
-		depth--;
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: no glyphs are drawn.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 public class Font {
-	public int width(Component text) {
-		return text.getString().length() * 6;
-	}
 }

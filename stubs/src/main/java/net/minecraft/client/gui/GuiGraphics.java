@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	private final int guiWidth, guiHeight;
@@ -31,7 +30,7 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		texts.add(new Text(text, x, y, color));
-		return x + font.width(text);
+		return x;
 	}
 
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft: the biped model, reduced to head and body.
+// Minecraft stand-in: the biped model, reduced to head and body.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head, body;

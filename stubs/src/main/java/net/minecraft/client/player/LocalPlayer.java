@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft: no language files are loaded, so a key reads as itself.
+// Minecraft stand-in: no language files are loaded, so a key reads as itself.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key);
+public record Component(String getString) {
+	public static Component translatable(String key) {
+		return new Component(key);
 	}
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text);
+	public static Component literal(String text) {
+		return new Component(text);
 	}
 }

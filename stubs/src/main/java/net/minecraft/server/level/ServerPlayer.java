@@ -1,16 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -23,8 +23,6 @@ public class ServerPlayer extends Player {
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
 		this.containerMenu = menu;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(buf);

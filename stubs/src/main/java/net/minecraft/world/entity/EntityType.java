@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {

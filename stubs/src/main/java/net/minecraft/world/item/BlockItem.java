@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the block's asItem() returns its BlockItem.
+// Minecraft stand-in: the block's asItem() returns its BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
-		this.count = count;
 	}
 
 	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
+		return item == null || item == Items.AIR;
 	}
 
 	public Item getItem() {
@@ -26,6 +20,6 @@ public final class ItemStack {
 	}
 
 	public int getCount() {
-		return isEmpty() ? 0 : count;
+		return isEmpty() ? 0 : 1;
 	}
 }

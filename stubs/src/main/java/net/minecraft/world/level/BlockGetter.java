@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
 
 public interface BlockGetter {
 	FluidState getFluidState(BlockPos pos);

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 }

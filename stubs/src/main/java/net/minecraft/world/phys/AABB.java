@@ -1,15 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.minX = Math.min(x1, x2);
-		this.minY = Math.min(y1, y2);
-		this.minZ = Math.min(z1, z2);
-		this.maxX = Math.max(x1, x2);
-		this.maxY = Math.max(y1, y2);
-		this.maxZ = Math.max(z1, z2);
-	}
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 }

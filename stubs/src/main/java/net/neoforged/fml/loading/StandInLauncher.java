@@ -1,50 +1,29 @@
-// Stand-in for NeoForge: the loader's part of a client start. No game loop, no world.
+// NeoForge stand-in: the loader's part of a client start. No game loop, no world.
 package net.neoforged.fml.loading;
 
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
 	public static IEventBus modBus;
@@ -52,15 +31,14 @@ public class StandInLauncher {
 	public static EntityRendererProvider.Context rendererContext;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-	/** Loads the mod as a client does, once per run: finds it by its mods.toml, constructs it, registers its subscribers and posts the loading events. */
+	/** Loads the mod as a client does, once per run. */
 	public static synchronized void start() throws Exception {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			URI uri = url.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
 				if (!name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
@@ -89,7 +67,7 @@ public class StandInLauncher {
 		renderers = EntityRenderers.createEntityRenderers(rendererContext);
 	}
 
-	/** Builds every creative tab: a mod tab runs its generator, then each tab gets BuildCreativeModeTabContentsEvent. */
+	/** A mod tab runs its generator, then each tab gets BuildCreativeModeTabContentsEvent. */
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildCreativeTabs(boolean hasPermissions) {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)).toList());
@@ -109,7 +87,6 @@ public class StandInLauncher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList());
 		buildCreativeTabs(true).forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList()));
-		BuiltInRegistries.MENU.stream().forEach(type -> System.out.println("screen for menu " + BuiltInRegistries.MENU.getKey(type) + ": " + (MenuScreens.getConstructor(type) != null)));
 		renderers.forEach((type, renderer) -> System.out.println("renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 	}
 }

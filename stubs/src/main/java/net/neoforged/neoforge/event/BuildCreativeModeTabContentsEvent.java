@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,18 +1,15 @@
-// Stand-in for NeoForge: entries are created and bound when RegisterEvent for their registry is posted.
+// NeoForge stand-in: entries are created and bound when RegisterEvent for their registry is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -48,6 +45,10 @@ public class DeferredRegister<T> {
 		H h = holder.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(h, sup);
 		return h;
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries.keySet();
 	}
 
 	@SuppressWarnings("unchecked")

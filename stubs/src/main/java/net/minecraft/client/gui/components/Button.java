@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-public class Button implements Renderable {
+public class Button {
 	private final OnPress onPress;
 	private final int x, y;
 
@@ -28,10 +27,6 @@ public class Button implements Renderable {
 
 	public int getY() {
 		return y;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	public interface OnPress {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft: the screen for each menu type, opened on the client with the opener's extra data.
+// Minecraft stand-in: the screen for each menu type, opened on the client with the opener's extra data.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -25,8 +23,6 @@ public class MenuScreens {
 
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = getConstructor(type);
-		if (constructor == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type);
 		T menu = type.create(windowId, minecraft.player.getInventory(), extraData);
 		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(constructor.create(menu, minecraft.player.getInventory(), title));

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft: Escape closes a screen.
+// Minecraft stand-in: Escape closes a screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
-	public final List<Renderable> renderables = new ArrayList<>();
+	public final List<Button> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -33,14 +31,12 @@ public abstract class Screen {
 	protected void init() {
 	}
 
-	protected <T extends Renderable> T addRenderableWidget(T widget) {
+	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -1,21 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
-public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.roots = roots;
-	}
-
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return Objects.requireNonNull(roots.get(location), "No model for layer " + location).bakeRoot();
 	}
 }

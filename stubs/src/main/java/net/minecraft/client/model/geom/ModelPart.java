@@ -1,15 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: a baked part with its boxes, pivot and children (drawing is the host's).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float x, y, z;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -19,34 +16,21 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public void loadPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
-		xRot = pose.xRot;
-		yRot = pose.yRot;
-		zRot = pose.zRot;
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 
-	public static class Cube {
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
-
-		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
-			this.minX = x - grow;
-			this.minY = y - grow;
-			this.minZ = z - grow;
-			this.maxX = x + width + grow;
-			this.maxY = y + height + grow;
-			this.maxZ = z + depth + grow;
-		}
+	/** A box from its corner and size, grown on every side. */
+	public record Cube(float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 }

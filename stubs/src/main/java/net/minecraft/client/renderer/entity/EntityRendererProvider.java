@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

@@ -1,30 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final BlockPos pos;
-
-	public BlockPlaceContext(Level level, Player player, BlockPos pos) {
-		this.level = level;
-		this.player = player;
-		this.pos = pos;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
-	}
-
+public record BlockPlaceContext(Level getLevel, Player player, BlockPos getClickedPos) {
 	public Direction getHorizontalDirection() {
 		return player.getDirection();
 	}

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: noise settings, reduced to their surface rule.
 package net.minecraft.world.level.levelgen;
 
-public class NoiseGeneratorSettings {
-	private final SurfaceRules.RuleSource surfaceRule;
-
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-		this.surfaceRule = surfaceRule;
-	}
-
-	public SurfaceRules.RuleSource surfaceRule() {
-		return surfaceRule;
-	}
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
+import java.util.*;
 
 public class SurfaceRules {
 	public static RuleSource sequence(RuleSource... rules) {

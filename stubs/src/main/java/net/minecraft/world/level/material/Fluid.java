@@ -1,22 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 
 public class Fluid {
-	private final int tickDelay;
-	private final boolean source;
-
-	Fluid(int tickDelay, boolean source) {
-		this.tickDelay = tickDelay;
-		this.source = source;
-	}
-
 	public FluidState defaultFluidState() {
-		return new FluidState(this, source);
+		return new FluidState(this, this == Fluids.WATER);
 	}
 
-	public int getTickDelay(LevelReader level) {
-		return tickDelay;
+	public FluidState getSource(boolean falling) {
+		return Fluids.WATER.defaultFluidState();
+	}
+
+	public int getTickDelay(LevelAccessor level) {
+		return 5;
 	}
 }

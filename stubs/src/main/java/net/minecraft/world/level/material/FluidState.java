@@ -1,24 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	private final Fluid type;
-	private final boolean source;
-
-	FluidState(Fluid type, boolean source) {
-		this.type = type;
-		this.source = source;
-	}
-
-	public Fluid getType() {
-		return type;
-	}
-
-	public boolean isSource() {
-		return source;
-	}
-
+public record FluidState(Fluid getType, boolean isSource) {
 	public boolean isEmpty() {
-		return type == Fluids.EMPTY;
+		return getType == Fluids.EMPTY;
 	}
 }

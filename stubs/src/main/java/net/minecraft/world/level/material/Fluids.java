@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public class Fluids {
-	public static final Fluid EMPTY = new Fluid(0, false);
-	public static final FlowingFluid WATER = new FlowingFluid(5, true);
-	public static final FlowingFluid FLOWING_WATER = new FlowingFluid(5, false);
+	public static final Fluid EMPTY = new Fluid();
+	public static final Fluid WATER = new Fluid();
+	public static final Fluid FLOWING_WATER = new Fluid();
 }

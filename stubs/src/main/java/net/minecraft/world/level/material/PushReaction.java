@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+	NORMAL, IGNORE
 }

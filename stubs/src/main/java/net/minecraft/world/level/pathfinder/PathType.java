@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-	BLOCKED, OPEN, WALKABLE
+	BLOCKED, OPEN
 }

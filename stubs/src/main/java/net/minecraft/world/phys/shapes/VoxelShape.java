@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
@@ -23,8 +23,8 @@ public class VoxelShape {
 	public AABB bounds() {
 		if (isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(boxes.stream().mapToDouble(b -> b.minX).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.minY).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.minZ).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.maxX).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.maxY).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.maxZ).max().getAsDouble());
+		return new AABB(boxes.stream().mapToDouble(b -> b.minX()).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.minY()).min().getAsDouble(),
+				boxes.stream().mapToDouble(b -> b.minZ()).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.maxX()).max().getAsDouble(),
+				boxes.stream().mapToDouble(b -> b.maxY()).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.maxZ()).max().getAsDouble());
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;

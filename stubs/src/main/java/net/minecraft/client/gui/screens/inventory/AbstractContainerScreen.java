@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: the panel is centred from its image size.
+// Minecraft stand-in: the panel is centred from its image size.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -32,7 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	/** Coordinates are relative to the panel corner. */
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, this.title, 8, 6, 4210752, false);
 	}

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
+public record CubeDeformation(float grow) {
 	public static final CubeDeformation NONE = new CubeDeformation(0);
-	final float grow;
-
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
@@ -18,7 +17,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow));
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow()));
 		return this;
 	}
 }

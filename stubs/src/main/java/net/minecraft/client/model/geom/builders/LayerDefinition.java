@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

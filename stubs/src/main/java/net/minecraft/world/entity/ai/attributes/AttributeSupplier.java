@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;

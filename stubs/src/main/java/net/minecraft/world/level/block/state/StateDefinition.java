@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: the properties a block's states have; any() takes each one's first value.
+// Minecraft stand-in: the properties a block's states have; any() takes each one's first value.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final S any;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level;
-
-public interface LevelReader extends BlockGetter {
-	boolean isClientSide();
-}
