@@ -6,9 +6,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
+	public Pickup pickup = Pickup.DISALLOWED;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
+
+	public enum Pickup {
+		DISALLOWED
+	}
 }
