@@ -71,7 +71,7 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 
 		// The overlay is 166 tall and drawn from 14 pixels above the panel, so it spans topPos -
 		// 14 to topPos + 152 and reaches past the 138-high panel at both edges.
-		guiGraphics.blit(ResourceLocation.parse("cludos_hyliacraft:textures/screens/ocarina1.png"), this.leftPos + 0, this.topPos + -14, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(ResourceLocation.parse("cludos_hyliacraft:textures/screens/ocarina1.png"), this.leftPos, this.topPos - 14, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
@@ -101,59 +101,35 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 		// 0, 1, 4 at y = 12, 35, 58, 81, 104, 127, a 23-pixel step. The server acts on the id, so
 		// changing one changes what the button does.
 		button_hymne_der_sonne = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_hymne_der_sonne"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(0, x, y, z));
-				// Runs the same handler on the client with the same id and coordinates as the
-				// packet, so the action is applied on both sides.
-				OcarinaButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(0, x, y, z));
+			// Runs the same handler on the client with the same id and coordinates as the
+			// packet, so the action is applied on both sides.
+			OcarinaButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 81, 103, 20).build();
 		addRenderableWidget(button_hymne_der_sonne);
 		button_hymne_des_sturms = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_hymne_des_sturms"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(1, x, y, z));
-				OcarinaButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(1, x, y, z));
+			OcarinaButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 104, 108, 20).build();
 		addRenderableWidget(button_hymne_des_sturms);
 		button_eponas_lied = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_eponas_lied"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(2, x, y, z));
-				OcarinaButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(2, x, y, z));
+			OcarinaButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 58, 82, 20).build();
 		addRenderableWidget(button_eponas_lied);
 		button_salias_lied = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_salias_lied"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(3, x, y, z));
-				OcarinaButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(3, x, y, z));
+			OcarinaButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 35, 82, 20).build();
 		addRenderableWidget(button_salias_lied);
 		button_hymne_der_zeit = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_hymne_der_zeit"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(4, x, y, z));
-				OcarinaButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(4, x, y, z));
+			OcarinaButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 127, 98, 20).build();
 		addRenderableWidget(button_hymne_der_zeit);
 		button_zeldas_wiegenlied = Button.builder(Component.translatable("gui.cludos_hyliacraft.ocarina.button_zeldas_wiegenlied"), e -> {
-			if (true) {
-				int x = OcarinaScreen.this.x;
-				int y = OcarinaScreen.this.y;
-				PacketDistributor.sendToServer(new OcarinaButtonMessage(5, x, y, z));
-				OcarinaButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			PacketDistributor.sendToServer(new OcarinaButtonMessage(5, x, y, z));
+			OcarinaButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 12, 114, 20).build();
 		addRenderableWidget(button_zeldas_wiegenlied);
 	}
