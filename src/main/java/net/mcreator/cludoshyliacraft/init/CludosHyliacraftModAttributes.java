@@ -18,7 +18,7 @@ public class CludosHyliacraftModAttributes {
 	 * The default of -1 equals the minimum and the maximum is 80, so values are clamped to that
 	 * range. The attribute is syncable so each player's value is sent to their client.
 	 */
-	public static final DeferredHolder<Attribute, Attribute> MAGIC = REGISTRY.register("magic", () -> (Attribute) new RangedAttribute("attribute.cludos_hyliacraft.magic", -1d, -1d, 80).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> MAGIC = REGISTRY.register("magic", () -> new RangedAttribute("attribute.cludos_hyliacraft.magic", -1d, -1d, 80).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

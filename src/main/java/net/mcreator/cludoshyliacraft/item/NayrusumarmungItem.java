@@ -43,7 +43,7 @@ public class NayrusumarmungItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		// The stack from the default result goes to the procedure and is then returned.
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		NayrusumarmungRightclickedProcedure.execute(entity, (ar.getObject()));
+		NayrusumarmungRightclickedProcedure.execute(entity, ar.getObject());
 		return ar;
 	}
 }
