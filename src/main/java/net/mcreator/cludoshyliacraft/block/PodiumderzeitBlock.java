@@ -104,9 +104,9 @@ public class PodiumderzeitBlock extends Block implements SimpleWaterloggedBlock 
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Only still water counts, since flowing water is a different fluid type. Placing into
 		// flowing water leaves the block dry.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// Turns the podium's front toward the player who places it.
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -107,9 +107,9 @@ public class TotkeastereggBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Only still water waterlogs the block, because flowing water is a separate fluid type.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// Faces the block toward the player who places it.
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class KrugguiScreen extends AbstractContainerScreen<KrugguiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -28,11 +28,11 @@ public class KrugguiScreen extends AbstractContainerScreen<KrugguiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 }

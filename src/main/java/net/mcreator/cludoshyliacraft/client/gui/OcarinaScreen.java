@@ -61,7 +61,7 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent texture pixels show what is behind.
 		// Blending is turned off again at the end so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class OcarinaScreen extends AbstractContainerScreen<OcarinaMenu> implemen
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Closing the container also tells the server that the menu
 		// is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
